@@ -1,0 +1,30 @@
+package objects.elements;
+
+import java.util.Random;
+
+import objects.EnumElements;
+
+public class ElementMultiple extends ElementBase {
+    public ElementMultiple(){
+        super();
+    }
+    public ElementMultiple(int x, int y){
+        super(x, y);
+        setName(EnumElements.RANDOM);
+    }
+
+    // Picks an element type by enum index in the range 1..22 inclusive
+    public ElementBase getRandomElement(int column, int row){
+        int minElement = 1;
+        int maxElement = 22;
+        Random r = new Random();
+        // The upper bound passed to ints is exclusive, so the +1 makes 22 reachable. Index 0 is
+        // never drawn.
+        int randomElement = r.ints(minElement, maxElement+1).findFirst().getAsInt();
+        // Needs at least 23 enum constants, or this throws an out-of-bounds exception.
+        EnumElements enumEle = EnumElements.values()[randomElement];
+
+        return getElementByName(enumEle, column, row);
+    }
+
+}
