@@ -209,11 +209,10 @@ public class ControllerMacrostructure implements Initializable {
         //grid pane to image view, with ratio to fit the canvas ScrollPane
         imageViewComplete = new ImageView(this.imageComplete);
         
-        // Displays 50 px per element, 1/6 of the 300 px snapshot; with preserved ratio only the
-        // tighter bound applies. Height uses columns and width uses rows, which only yields the
-        // same bound as matching them when the matrix is square.
-        imageViewComplete.setFitHeight(matrixMain.getMatrixColumns()*50);
-        imageViewComplete.setFitWidth(matrixMain.getMatrixRows()*50);
+        // Displays 50 px per element, 1/6 of the 300 px snapshot: height from the rows and width
+        // from the columns.
+        imageViewComplete.setFitHeight(matrixMain.getMatrixRows()*50);
+        imageViewComplete.setFitWidth(matrixMain.getMatrixColumns()*50);
         imageViewComplete.setPreserveRatio(true);
         
         // The unrotated image view is the start state that the rotation slider then changes.
@@ -415,8 +414,10 @@ public class ControllerMacrostructure implements Initializable {
      */
     @FXML
     void b_reloadOriginal_onAction(ActionEvent event) {
-        drawMatrixAsImageView(matrixMain, sp_matrix, 300);
+        // Defaults first: resetting the zoom after docking shows the rotated view, which the
+        // redraw then replaces with the original.
         setDefaultValues();
+        drawMatrixAsImageView(matrixMain, sp_matrix, 300);
     }
     
     private void setDefaultValues() {

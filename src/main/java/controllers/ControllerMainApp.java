@@ -460,15 +460,15 @@ public class ControllerMainApp {
 		// Setting combo box for loaded size
 		cb_height.getSelectionModel().select(matrixMain.getMatrixRows() - 3);
 		cb_width.getSelectionModel().select(matrixMain.getMatrixColumns() - 3);
-		// Unlike resize, this doesn't enable Save, so Save stays disabled if no resize has
-		// happened yet.
+		// activates generate button and save menuItem, as resize does
 		b_generate.setDisable(false);
+		menuitem_save.setDisable(false);
 	}
 
 	@FXML
 	void mi_save(ActionEvent event) {
-		// Save is disabled until a resize, so matrixMain is non-null whenever this runs from the
-		// menu.
+		// Save is disabled until a resize or a load, so matrixMain is non-null whenever this runs
+		// from the menu.
 		matrixMain.saveMatrixToFile(MainApp.getMainStage());
 	}
 

@@ -13,16 +13,14 @@ public class ElementMultiple extends ElementBase {
         setName(EnumElements.RANDOM);
     }
 
-    // Picks an element type by enum index in the range 1..22 inclusive
+    // Picks an element type by order number in the range 1..22 inclusive, 1z to Minus
     public ElementBase getRandomElement(int column, int row){
         int minElement = 1;
         int maxElement = 22;
         Random r = new Random();
-        // The upper bound passed to ints is exclusive, so the +1 makes 22 reachable. Index 0 is
-        // never drawn.
+        // The upper bound passed to ints is exclusive, so the +1 makes 22 reachable.
         int randomElement = r.ints(minElement, maxElement+1).findFirst().getAsInt();
-        // Needs at least 23 enum constants, or this throws an out-of-bounds exception.
-        EnumElements enumEle = EnumElements.values()[randomElement];
+        EnumElements enumEle = EnumElements.getEnumElementFromOrderNumber(randomElement);
 
         return getElementByName(enumEle, column, row);
     }
