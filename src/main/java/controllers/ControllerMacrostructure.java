@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.ResourceBundle;
 
+import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.embed.swing.SwingFXUtils;
 import javafx.event.ActionEvent;
@@ -102,6 +103,9 @@ public class ControllerMacrostructure implements Initializable {
     private double ratioOriginalImageViewToOriginalImage;
     
     private EnumFilesColors fileColor;
+    
+    private ChangeListener<Number> rotationListener;
+    private ChangeListener<Number> zoomListener;
     
     @Override
     public void initialize(URL url, ResourceBundle resourceBundle) {
@@ -229,12 +233,13 @@ public class ControllerMacrostructure implements Initializable {
         
         // auto scrollers only when needed
         sp_matrix.setHbarPolicy(ScrollPane.ScrollBarPolicy.AS_NEEDED);
-        // Each redraw adds a further rotation listener to the same slider; earlier listeners still
-        // act on whatever imageViewComplete then refers to.
         sp_matrix.setVbarPolicy(ScrollPane.ScrollBarPolicy.AS_NEEDED);
         
-        //rotating listener
-        sl_rotation.valueProperty().addListener((
+        //rotating listener, the previous redraw's one is removed so that only one acts
+        if (rotationListener != null) {
+            sl_rotation.valueProperty().removeListener(rotationListener);
+        }
+        rotationListener = (
             ObservableValue<? extends Number> observableValue, Number oldValue,
             Number newValue) -> {
                 // Rotation is only visual on the view; imageComplete stays unrotated, so the
@@ -253,7 +258,8 @@ public class ControllerMacrostructure implements Initializable {
                     b_saveOriginal.setDisable(false);
                 }
                 
-        });
+        };
+        sl_rotation.valueProperty().addListener(rotationListener);
     }
 
     
@@ -274,14 +280,14 @@ public class ControllerMacrostructure implements Initializable {
         double xWidthWithRatio = selectionBounds.getWidth() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
         double yHeightWithRatio = selectionBounds.getHeight() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
 
-        // Negative origins are clamped to 0, as the pixel reader rejects them.
-        if (xMinWithRatio < 0) xMinWithRatio = 0;
-        if (yMinWithRatio < 0) yMinWithRatio = 0;
+        // Negative origins are clamped to 0, as the pixel reader rejects them, and the part of the
+        // box left of or above the image is taken off its size.
+        if (xMinWithRatio < 0) { xWidthWithRatio += xMinWithRatio; xMinWithRatio = 0; }
+        if (yMinWithRatio < 0) { yHeightWithRatio += yMinWithRatio; yMinWithRatio = 0; }
         
-        // Width and height are clamped only by themselves; origin plus size can still exceed the
-        // image.
-        if (xWidthWithRatio > imageRotated.getWidth()) xWidthWithRatio = imageRotated.getWidth();
-        if (yHeightWithRatio > imageRotated.getHeight()) yHeightWithRatio = imageRotated.getHeight();
+        // Width and height end at the right and bottom edges of the image.
+        if (xWidthWithRatio > imageRotated.getWidth() - xMinWithRatio) xWidthWithRatio = imageRotated.getWidth() - xMinWithRatio;
+        if (yHeightWithRatio > imageRotated.getHeight() - yMinWithRatio) yHeightWithRatio = imageRotated.getHeight() - yMinWithRatio;
         
         PixelReader reader = imageRotated.getPixelReader();
         // Casting to int truncates fractions, so the crop may be up to one pixel smaller on each
@@ -414,8 +420,8 @@ public class ControllerMacrostructure implements Initializable {
      */
     @FXML
     void b_reloadOriginal_onAction(ActionEvent event) {
-        // Defaults first: resetting the zoom after docking shows the rotated view, which the
-        // redraw then replaces with the original.
+        // Defaults first: the redraw then sees the rotation phase (dock enabled) and puts no
+        // selection on the original view.
         setDefaultValues();
         drawMatrixAsImageView(matrixMain, sp_matrix, 300);
     }
@@ -430,6 +436,11 @@ public class ControllerMacrostructure implements Initializable {
         tf_zoom.setDisable(true);
         b_crop.setDisable(true);
               
+        // The docked view's zoom listener goes, so resetting the zoom leaves the view alone;
+        // docking adds it again.
+        if (zoomListener != null) {
+            sl_zoom.valueProperty().removeListener(zoomListener);
+        }
         // Setting the sliders fires their listeners; rotation 0 resets the view and re-enables
         // saving.
         sl_zoom.setValue(1);
@@ -475,7 +486,7 @@ public class ControllerMacrostructure implements Initializable {
         
         
         //zooming/unzooming, this also needs to shift and refresh scrollpane
-        sl_zoom.valueProperty().addListener((
+        zoomListener = (
             ObservableValue<? extends Number> observableValue, Number oldValue,
             Number newValue) -> {
                 imageViewRotated.setPreserveRatio(true);
@@ -485,7 +496,8 @@ public class ControllerMacrostructure implements Initializable {
                 // one.
                 setOnScrollPane(imageViewRotated, b_crop);
                 b_crop.setDisable(true);
-        });
+        };
+        sl_zoom.valueProperty().addListener(zoomListener);
     }
     
     /**
@@ -662,8 +674,8 @@ public class ControllerMacrostructure implements Initializable {
                 b_crop.setDisable(false);
                 double offsetX = event.getX() - dragContext.mouseAnchorX;
                 double offsetY = event.getY() - dragContext.mouseAnchorY;
-                //enabling crop button only when area by mouse is over 30px, otherwise reset selection
-                if (offsetX > 30 && offsetY > 30){
+                //enabling crop button only when area by mouse is over 30px, in either direction, otherwise reset selection
+                if (Math.abs(offsetX) > 30 && Math.abs(offsetY) > 30){
                     b_crop.setDisable(false);
                 }
                 else {

@@ -455,6 +455,10 @@ public class ControllerMainApp {
 		// doesn't receive the UI controls the grid needs.
 		matrixMain.setReferenceObjects(hb_labelsCoordinates, l_column, l_row, tg_symbols,tg_colors);
 		matrixMain.loadMatrixFromFile(MainApp.getMainStage());
+		// nothing loaded yet: the dialog was cancelled or the file damaged before any resize
+		if (matrixMain.getMatrixOfElements() == null) {
+			return;
+		}
 		matrixMain.setMatrixIntoGridOnApp(sp_matrix, 40);
 
 		// Setting combo box for loaded size

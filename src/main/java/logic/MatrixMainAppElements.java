@@ -2,6 +2,7 @@ package logic;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -140,10 +141,10 @@ public class MatrixMainAppElements implements  Cloneable{
 		// setting the background inside matrix to black
 		gridpane.setStyle("-fx-background-color: BLACK; -fx-padding: 1; -fx-hgap: 1; -fx-vgap: 1;");
 
-		// Worked example: a size of 20 with 10 columns gives 200 pixels. The 1-pixel gaps and
-		// padding set in the style are not part of this figure.
-		int pixelWidth = size * matrixColumns;
-		int pixelHeight = size * matrixRows;
+		// Worked example: a size of 20 with 10 columns gives 200 pixels, plus the 1-pixel gaps and
+		// padding set in the style and the scroll pane's own 1-pixel border: 213 pixels.
+		int pixelWidth = (size + 1) * matrixColumns + 3;
+		int pixelHeight = (size + 1) * matrixRows + 3;
 
 		// Min, pref and max are all set to the same value, which fixes the scroll pane to exactly
 		// the matrix area.
@@ -232,6 +233,10 @@ public class MatrixMainAppElements implements  Cloneable{
 	private void gp_handleMouseClicked(MouseEvent mouseEvent) {
 		final GridPane grpPane = (GridPane) mouseEvent.getSource();
 		final Node clickedNode = mouseEvent.getPickResult().getIntersectedNode();
+		// a click on the black gap or padding between cells hits the gridpane itself: no cell changes
+		if (clickedNode == grpPane) {
+			return;
+		}
 
 		// current selected symbol
 		RadioButton tmpBtn;
@@ -378,6 +383,15 @@ public class MatrixMainAppElements implements  Cloneable{
 			} catch (IOException ex) {
 				System.out.println("What can med do against such reckless hate?");
 				showAllert(Alert.AlertType.ERROR, "Chyba", "Chyba ukládání", "Něco se nezdařilo při ukládání souboru s partiturou." );
+			} finally {
+				// closing the file also when writing failed
+				if (outputWriter != null) {
+					try {
+						outputWriter.close();
+					} catch (IOException e) {
+						// nothing more to do when closing fails
+					}
+				}
 			}
 
 			
@@ -423,22 +437,21 @@ public class MatrixMainAppElements implements  Cloneable{
 				// The first line must hold the column count and then the row count, separated by
 				// any whitespace. For example "10 5" gives 10 columns and 5 rows.
 				words = line.trim().split("\\s+");
-				// setting the matrix size
-				this.matrixColumns = Integer.parseInt( words[0] );
-				this.matrixRows = Integer.parseInt( words[1] );
+				// the matrix size, set on this matrix only when the whole file has been read
+				int columns = Integer.parseInt( words[0] );
+				int rows = Integer.parseInt( words[1] );
 				
 		
 				// main matrix
-				matrixOfElements = new MatrixOperator(matrixColumns, matrixRows);
+				MatrixOperator matrix = new MatrixOperator(columns, rows);
 				
 				// reading other lines
 				line = br.readLine();
 				// counter to know from which Y position we are parsing the data 
 				rowActual = 0;
-				// Reading stops at end of file or after matrixRows data lines, whichever comes
-				// first. Extra lines are ignored, and if there are too few lines the remaining
-				// rows are never filled.
-				while (line != null && rowActual < matrixRows ) {
+				// Reading stops at end of file or after rows data lines, whichever comes
+				// first. Extra lines are ignored; too few lines are an error, found below.
+				while (line != null && rowActual < rows ) {
 					
 					words = line.trim().split("\\s+");
 					
@@ -446,23 +459,29 @@ public class MatrixMainAppElements implements  Cloneable{
 					ElementBase elementFactory = new ElementBase();
 					// this element would serve only for easier operations to get instance of specific class
 					ElementBase elementNew;
-					for (columnActual = 0; columnActual < matrixColumns; columnActual++) {
-						// Each data line must have at least matrixColumns words, one symbol name
+					for (columnActual = 0; columnActual < columns; columnActual++) {
+						// Each data line must have at least columns words, one symbol name
 						// per column from left to right. Words beyond that count are ignored.
 						elementNew = elementFactory.getElementByName( EnumElements.getEnumElementFromString(  words[columnActual] ), columnActual, rowActual);
 						// setting the references on the application
 						elementNew.setReferenceObjects(hb_labelsCoordinates, l_columnReference, l_rowReference, tg_symbolsReference);
 						
-						matrixOfElements.addElementIntoMatrix(elementNew, columnActual, rowActual);
+						matrix.addElementIntoMatrix(elementNew, columnActual, rowActual);
 					}
 					// reading another line
 					line = br.readLine();
 					rowActual++;
 				}
-				
+				if (rowActual < rows) {
+					throw new EOFException();
+				}
+				this.matrixColumns = columns;
+				this.matrixRows = rows;
+				matrixOfElements = matrix;
 				
 
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
+				// a damaged file (no size line, too few words or rows) leaves this matrix as it was
 				System.out.println("What can med do against such reckless hate?");
 				showAllert(Alert.AlertType.ERROR, "Chyba", "Chyba načítání", "Něco se nezdařilo při načání souboru s partiturou, pravděpodobně je poškozený, je doporučeno vytvořit si novou partituru a tu uložit.");
 			} finally {

@@ -51,7 +51,7 @@ class MacrostructureTest extends AppTest {
 	}
 
 	private BufferedImage save(String button) throws Exception {
-		File file = new File(dir, "picture.png");
+		File file = new File(dir, "picture" + dir.list().length + ".png");
 		clickOn(node(button, Button.class));
 		closeAlert("Ukládání obrázku");
 		answerFileDialog("Save matrix into file", file);
@@ -60,13 +60,13 @@ class MacrostructureTest extends AppTest {
 	}
 
 	/**
-	 * Drags a box from 40, 40 px of the shown picture.
+	 * Drags a box from 140, 100 px of the shown picture.
 	 */
 	private void dragBox(double width, double height) {
 		Bounds picture = shown().localToScreen(shown().getBoundsInLocal());
-		moveTo(picture.getMinX() + 40, picture.getMinY() + 40);
+		moveTo(picture.getMinX() + 140, picture.getMinY() + 100);
 		press(MouseButton.PRIMARY);
-		moveTo(picture.getMinX() + 40 + width, picture.getMinY() + 40 + height);
+		moveTo(picture.getMinX() + 140 + width, picture.getMinY() + 100 + height);
 		release(MouseButton.PRIMARY);
 	}
 
@@ -100,11 +100,26 @@ class MacrostructureTest extends AppTest {
 		interact(() -> node("#sl_zoom", Slider.class).setValue(2));
 		dragBox(25, 60);
 		assertTrue(node("#b_crop", Button.class).isDisabled());
-		dragBox(100, 60);
+		// toward the top left
+		dragBox(-100, -60);
 		// 6 picture px a shown px, halved by the zoom; the box's border adds 1 px
 		BufferedImage png = save("#b_crop");
 		assertEquals(303, png.getWidth(), 3);
 		assertEquals(183, png.getHeight(), 3);
+	}
+
+	@Test
+	void boxPastThePicturesEdgeCropsToTheEdge() throws Exception {
+		clickOn(node("#b_dock", Button.class));
+		interact(() -> node("#sl_zoom", Slider.class).setValue(2));
+		dragBox(400, 300);
+		BufferedImage png = save("#b_crop");
+		assertEquals(1200 - 140 * 3, png.getWidth(), 3);
+		assertEquals(900 - 100 * 3, png.getHeight(), 3);
+		dragBox(-200, -150);
+		png = save("#b_crop");
+		assertEquals(140 * 3, png.getWidth(), 3);
+		assertEquals(100 * 3, png.getHeight(), 3);
 	}
 
 	@Test

@@ -34,6 +34,13 @@ class MainAppTest extends AppTest {
 		return Files.readAllLines(file.toPath());
 	}
 
+	private void load(String text) throws Exception {
+		File file = new File(dir, "loaded" + dir.list().length + ".txt");
+		Files.writeString(file.toPath(), text);
+		menu("Partitura", "Načíst partituru");
+		answerFileDialog("Open matrix from file", file);
+	}
+
 	@Test
 	void startShowsMainWindow() {
 		assertTrue(MainApp.getMainStage().isShowing());
@@ -70,6 +77,16 @@ class MainAppTest extends AppTest {
 	}
 
 	@Test
+	void clickOnGapBetweenCellsChangesNoCell() throws Exception {
+		newGrid(3, 2);
+		clickOn(inMain("#rb_4d").queryAs(Node.class));
+		// the grid's padding, left of cell (0, 0)
+		clickOn(grid().localToScreen(0.5, 20));
+		assertEquals(6, grid().getChildren().size());
+		assertEquals("Em  Em  Em", save().get(1).trim());
+	}
+
+	@Test
 	void saveWritesSizeAndRowsOfSymbols() throws Exception {
 		newGrid(5, 4);
 		List<String> lines = save();
@@ -81,10 +98,7 @@ class MainAppTest extends AppTest {
 
 	@Test
 	void loadShowsGridSetsSizeAndSavesItAgain() throws Exception {
-		File file = new File(dir, "loaded.txt");
-		Files.writeString(file.toPath(), "4 3\n 1z  Pl  Em  4d \n Mi  2b  Em  Em \n Em  Em  3y  Em \n");
-		menu("Partitura", "Načíst partituru");
-		answerFileDialog("Open matrix from file", file);
+		load("4 3\n 1z  Pl  Em  4d \n Mi  2b  Em  Em \n Em  Em  3y  Em \n");
 
 		assertEquals(12, grid().getChildren().size());
 		assertEquals(4, inMain("#cb_width").queryComboBox().getValue());
@@ -98,6 +112,25 @@ class MainAppTest extends AppTest {
 		assertEquals("1z  Pl  2y  4d", lines.get(1).trim());
 		assertEquals("Mi  2b  Em  Em", lines.get(2).trim());
 		assertEquals("Em  Em  3y  Em", lines.get(3).trim());
+	}
+
+	@Test
+	void damagedFileShowsErrorAndKeepsTheGrid() throws Exception {
+		// a row with too few symbols
+		load("4 3\n 1z  Pl \n Mi  2b  Em  Em \n Em  Em  3y  Em \n");
+		closeAlert("Chyba načítání");
+		assertTrue(menuItem("menuitem_save").isDisable());
+		assertTrue(inMain("#b_generate").queryButton().isDisabled());
+
+		newGrid(5, 4);
+		place("3b", 0, 0);
+		// too few rows
+		load("4 3\n 1z  Pl  Em  4d \n");
+		closeAlert("Chyba načítání");
+		assertEquals(20, grid().getChildren().size());
+		List<String> lines = save();
+		assertEquals("5 4", lines.get(0));
+		assertEquals("3b  Em  Em  Em  Em", lines.get(1).trim());
 	}
 
 	@Test

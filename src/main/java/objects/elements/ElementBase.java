@@ -1,5 +1,6 @@
 package objects.elements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 
@@ -172,11 +173,13 @@ public class ElementBase implements Cloneable {
             fileColor = EnumFilesColors.BLACKWHITE;
             System.out.println("Some element didn't have name!");
         }
-        InputStream is = getClass().getResourceAsStream("/pictures/" + fileColor.name().toLowerCase() + "/" + this.name.getRealValue() + ".png");
-            
-        // The image is scaled to fit a size by size box with its ratio kept, and it is loaded
-        // synchronously.
-        this.image = new Image(is, size, size, true, false);
+        try (InputStream is = getClass().getResourceAsStream("/pictures/" + fileColor.name().toLowerCase() + "/" + this.name.getRealValue() + ".png")) {
+            // The image is scaled to fit a size by size box with its ratio kept, and it is loaded
+            // synchronously, so the stream is read whole before it is closed.
+            this.image = new Image(is, size, size, true, false);
+        } catch (IOException e) {
+            // closing a stream that has been read whole; the image is already made
+        }
         return this.image;
     }
 
