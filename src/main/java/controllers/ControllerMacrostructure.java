@@ -156,8 +156,7 @@ public class ControllerMacrostructure implements Initializable {
     public void setCalculatedMatrix(MatrixMainAppElements matrixMain, EnumFilesColors fileColor){
         this.matrixMain = matrixMain;
         this.fileColor =fileColor;
-        // 300 must match the snapshot size per element used in drawMatrixAsImageView, or the
-        // snapshot and the grid would differ in size.
+        // 300 px an element in the snapshot, shown at 50 px.
         drawMatrixAsImageView(matrixMain, sp_matrix, 300);
     }
     
@@ -194,9 +193,9 @@ public class ControllerMacrostructure implements Initializable {
         }
         // create snapshot image of grid pane
         try{ // snapshot may fail for too large images
-           // Snapshot size is columns*300 by rows*300 pixels, for example 20x10 elements give
-           // 6000x3000. This hard-coded 300 must equal the size argument.
-           WritableImage imageComplete = new WritableImage(matrixMain.getMatrixColumns()*300,matrixMain.getMatrixRows()*300);
+           // Snapshot size is columns*size by rows*size pixels, for example 20x10 elements at 300
+           // give 6000x3000.
+           WritableImage imageComplete = new WritableImage(matrixMain.getMatrixColumns()*size,matrixMain.getMatrixRows()*size);
            gridPane.snapshot(new SnapshotParameters(), imageComplete);
            this.imageComplete = imageComplete;
         }
@@ -464,11 +463,10 @@ public class ControllerMacrostructure implements Initializable {
         // Rotating the node makes the snapshot contain the rotated pixels.
         gridPaneRotated.setRotate(sl_rotation.getValue());
         //set writable array
-        int rotatedWidth = getRotatedWidth();
         int rotatedHeight = getRotatedHeight();
-        // Width and height are swapped here and in getRotated*, so together the image is
-        // rotated-width by rotated-height. For 90 degrees on 6000x3000 it is 3000x6000.
-        imageRotated = new WritableImage(rotatedHeight, rotatedWidth);
+        int rotatedWidth = getRotatedWidth();
+        // The bounding box of the rotated image. For 90 degrees on 6000x3000 it is 3000x6000.
+        imageRotated = new WritableImage(rotatedWidth, rotatedHeight);
         gridPaneRotated.snapshot(params, imageRotated);
         //get actual image view
         imageViewRotated = new ImageView(imageRotated);
@@ -521,38 +519,37 @@ public class ControllerMacrostructure implements Initializable {
     }
 
     /**
-     * Bounding height of a rectangle rotated by the slider angle: |sin|*h + |cos|*w. At 0 degrees
-     * this gives the image width; the caller uses it as width.
+     * Bounding width of a rectangle rotated by the slider angle: |sin|*h + |cos|*w. At 0 degrees
+     * this gives the image width.
      */
-    private int getRotatedHeight(){
+    private int getRotatedWidth(){
 
         double rotationAngle = sl_rotation.getValue();
         
         double CbaseWidth = imageComplete.getWidth();
         double CbaseHeight = imageComplete.getHeight();
         
-        double ArotatedHeightPart1 = Math.abs(Math.sin(Math.toRadians(rotationAngle)) * CbaseHeight);
-        double ArotatedHeightPart2 = Math.abs(Math.cos(Math.toRadians(rotationAngle)) * CbaseWidth);
-        double ArotatedHeight = ArotatedHeightPart1 + ArotatedHeightPart2;
+        double ArotatedWidthPart1 = Math.abs(Math.sin(Math.toRadians(rotationAngle)) * CbaseHeight);
+        double ArotatedWidthPart2 = Math.abs(Math.cos(Math.toRadians(rotationAngle)) * CbaseWidth);
+        double ArotatedWidth = ArotatedWidthPart1 + ArotatedWidthPart2;
         // Truncation can cut up to one pixel off the rotated edge.
-        return (int)ArotatedHeight;
+        return (int)ArotatedWidth;
     }
     
     /**
-     * Bounding width |cos|*h + |sin|*w, used by the caller as height; at 0 degrees it is the image
-     * height.
+     * Bounding height |cos|*h + |sin|*w; at 0 degrees it is the image height.
      */
-    private int getRotatedWidth(){
+    private int getRotatedHeight(){
         double rotationAngle = sl_rotation.getValue();
         
         double CbaseWidth = imageComplete.getWidth();
         double CbaseHeight = imageComplete.getHeight();
         
-        double ArotatedWidthPart1 = Math.abs(Math.cos(Math.toRadians(rotationAngle)) * CbaseHeight);
-        double ArotatedWidthPart2 = Math.abs(Math.sin(Math.toRadians(rotationAngle)) * CbaseWidth);
-        double ArotatedWidth = ArotatedWidthPart1 + ArotatedWidthPart2;
+        double ArotatedHeightPart1 = Math.abs(Math.cos(Math.toRadians(rotationAngle)) * CbaseHeight);
+        double ArotatedHeightPart2 = Math.abs(Math.sin(Math.toRadians(rotationAngle)) * CbaseWidth);
+        double ArotatedHeight = ArotatedHeightPart1 + ArotatedHeightPart2;
         
-        return (int)ArotatedWidth;
+        return (int)ArotatedHeight;
     }
     
     /**
