@@ -121,9 +121,7 @@ public class MatrixOperator implements Cloneable{
      */
     public void calculateAndSetNewElement(int iterationColumn, int iterationRow, double coeficientAddition,
                                             EnumRules ruleNumber) {
-        int calculatedCoeficient = 0;
-
-        calculatedCoeficient = calculateAndRoundOneCoeficient(iterationColumn, iterationRow, coeficientAddition);
+        int calculatedCoeficient = calculateAndRoundOneCoeficient(iterationColumn, iterationRow, coeficientAddition);
 
         // The value 0 is returned only for elements that are not PRAZDNE, PLUS or MINUS, so those
         // cells are never replaced.

@@ -76,8 +76,7 @@ public class ElementBase implements Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        ElementBase tmp = (ElementBase) super.clone();
-        return tmp;
+        return super.clone();
     }
 
     public Integer getColumn() {
@@ -187,8 +186,7 @@ public class ElementBase implements Cloneable {
      * This overwrites the cached image, but the cached ImageView keeps showing the old one.
      */
     public ImageView refreshImageView(int size, EnumFilesColors fileColor) {
-        ImageView retImageView = new ImageView(makeImageFromNameBig(size, fileColor));
-        return retImageView;
+        return new ImageView(makeImageFromNameBig(size, fileColor));
     }
 
     public void imageView_setEvents() {
