@@ -100,7 +100,7 @@ public class ControllerMacrostructure implements Initializable {
     
     private RubberBandSelection rubberBandSelection;
     
-    private double ratioOriginalImageViewToOriginalImage;
+    private double ratioOriginalImageToOriginalImageView;
     
     private EnumFilesColors fileColor;
     
@@ -274,10 +274,10 @@ public class ControllerMacrostructure implements Initializable {
         
         // Maps selection from screen pixels to imageRotated pixels: divide by zoom, multiply by
         // the snapshot/view ratio. With ratio 6 and zoom 2, a 100 px offset becomes 300 image px.
-        double xMinWithRatio = selectionBounds.getMinX() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
-        double yMinWithRatio = selectionBounds.getMinY() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
-        double xWidthWithRatio = selectionBounds.getWidth() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
-        double yHeightWithRatio = selectionBounds.getHeight() * ratioOriginalImageViewToOriginalImage/sl_zoom.getValue();
+        double xMinWithRatio = selectionBounds.getMinX() * ratioOriginalImageToOriginalImageView/sl_zoom.getValue();
+        double yMinWithRatio = selectionBounds.getMinY() * ratioOriginalImageToOriginalImageView/sl_zoom.getValue();
+        double xWidthWithRatio = selectionBounds.getWidth() * ratioOriginalImageToOriginalImageView/sl_zoom.getValue();
+        double yHeightWithRatio = selectionBounds.getHeight() * ratioOriginalImageToOriginalImageView/sl_zoom.getValue();
 
         // Negative origins are clamped to 0, as the pixel reader rejects them, and the part of the
         // box left of or above the image is taken off its size.
@@ -471,9 +471,9 @@ public class ControllerMacrostructure implements Initializable {
         //get actual image view
         imageViewRotated = new ImageView(imageRotated);
         //set ratio for making scale calculations
-        ratioOriginalImageViewToOriginalImage = imageComplete.getHeight() / imageViewComplete.getFitHeight();
-        imageViewRotated.setFitHeight(imageRotated.getHeight()/ratioOriginalImageViewToOriginalImage);
-        imageViewRotated.setFitWidth(imageRotated.getWidth()/ratioOriginalImageViewToOriginalImage);
+        ratioOriginalImageToOriginalImageView = imageComplete.getHeight() / imageViewComplete.getFitHeight();
+        imageViewRotated.setFitHeight(imageRotated.getHeight()/ratioOriginalImageToOriginalImageView);
+        imageViewRotated.setFitWidth(imageRotated.getWidth()/ratioOriginalImageToOriginalImageView);
         imageViewRotated.setPreserveRatio(true);
 
         // b_dock is now disabled, so this also attaches a new rubber-band selection.
@@ -488,8 +488,8 @@ public class ControllerMacrostructure implements Initializable {
             ObservableValue<? extends Number> observableValue, Number oldValue,
             Number newValue) -> {
                 imageViewRotated.setPreserveRatio(true);
-                imageViewRotated.setFitHeight(imageRotated.getHeight()/ratioOriginalImageViewToOriginalImage * sl_zoom.getValue());
-                imageViewRotated.setFitWidth(imageRotated.getWidth()/ratioOriginalImageViewToOriginalImage * sl_zoom.getValue());
+                imageViewRotated.setFitHeight(imageRotated.getHeight()/ratioOriginalImageToOriginalImageView * sl_zoom.getValue());
+                imageViewRotated.setFitWidth(imageRotated.getWidth()/ratioOriginalImageToOriginalImageView * sl_zoom.getValue());
                 // Rebuilding the group discards the selection, so crop is disabled until a new
                 // one.
                 setOnScrollPane(imageViewRotated, b_crop);

@@ -227,7 +227,7 @@ public class ControllerMainApp {
 	}
 
 	private void loadLabels() {
-		labelsToggleVisibility();
+		labelsHide();
 		// seting up disable property
 		b_generate.setDisable(true);
 		menuitem_save.setDisable(true);
@@ -236,7 +236,7 @@ public class ControllerMainApp {
 	/**
 	 * Coordinate labels start hidden until a matrix is shown.
 	 */
-	private void labelsToggleVisibility() {
+	private void labelsHide() {
 		hb_labelsCoordinates.setVisible(false);
 	}
 

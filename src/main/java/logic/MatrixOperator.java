@@ -155,10 +155,10 @@ public class MatrixOperator implements Cloneable{
     }
 
     /**
-     * Returns true as soon as one non-null entry is found. Despite its name, it returns false only
-     * for a list that is empty or holds only nulls.
+     * Returns true as soon as one non-null entry is found, false for a list that is empty or holds
+     * only nulls.
      */
-    private boolean checkForListWithOnlyNullValue(List<EnumElements> listOfPossibleElementTypes){
+    private boolean checkForListWithNonNullValue(List<EnumElements> listOfPossibleElementTypes){
         boolean nonNullElemExist = false;
         for(EnumElements s : listOfPossibleElementTypes){
             if(s != null){
