@@ -368,30 +368,16 @@ public class MatrixMainAppElements implements  Cloneable{
 			// name, because lastIndexOf returns -1 and the substring then starts at 0.
 			String nameExtension = name.substring(1 + name.lastIndexOf(".")).toLowerCase();
 
-			BufferedWriter outputWriter = null;
-			
-			try {
-				// write matrix contents to a file
-				outputWriter = new BufferedWriter(new FileWriter(fileAbsolutePath));
+			// write matrix contents to a file, closed also when writing fails
+			try (BufferedWriter outputWriter = new BufferedWriter(new FileWriter(fileAbsolutePath))) {
 				// The file content is exactly what matrixOfElements.toString produces. Loading
 				// expects the size line followed by one line of symbol names per row.
 				outputWriter.write( matrixOfElements.toString() );
 				outputWriter.flush();
-				// closing the file
-				outputWriter.close();
 			
 			} catch (IOException ex) {
 				System.out.println("What can med do against such reckless hate?");
 				showAllert(Alert.AlertType.ERROR, "Chyba", "Chyba ukládání", "Něco se nezdařilo při ukládání souboru s partiturou." );
-			} finally {
-				// closing the file also when writing failed
-				if (outputWriter != null) {
-					try {
-						outputWriter.close();
-					} catch (IOException e) {
-						// nothing more to do when closing fails
-					}
-				}
 			}
 
 			
